@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxybettersleeping {
+
+	public void registerRenderers(bettersleeping ins) {
+	}
+
+}
