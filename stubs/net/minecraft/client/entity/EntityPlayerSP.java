@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's client player.
+package net.minecraft.client.entity;
+public class EntityPlayerSP {}
