@@ -1,7 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -12,11 +11,13 @@ public class mcreator_GlobalEventsbettersleeping {
 
    @SubscribeEvent
    public void onPlayerInBed(PlayerSleepInBedEvent event) {
-      EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = event.getEntityPlayer();
       int x = event.getPos().func_177958_n();
       int y = event.getPos().func_177956_o();
       int z = event.getPos().func_177952_p();
       MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+      if (mcserv == null)
+         return;
       World world = mcserv.field_71305_c[0];
       // jump the first world's time to morning
       world.func_72877_b(1000L);

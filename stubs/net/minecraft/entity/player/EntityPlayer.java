@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+public class EntityPlayer {}
