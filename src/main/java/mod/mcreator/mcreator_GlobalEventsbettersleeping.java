@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -11,7 +10,6 @@ public class mcreator_GlobalEventsbettersleeping {
 
    @SubscribeEvent
    public void onPlayerInBed(PlayerSleepInBedEvent event) {
-      EntityPlayer entity = event.getEntityPlayer();
       int x = event.getPos().func_177958_n();
       int y = event.getPos().func_177956_o();
       int z = event.getPos().func_177952_p();

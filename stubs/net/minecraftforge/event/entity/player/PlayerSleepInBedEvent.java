@@ -1,3 +1,3 @@
 // Stand-in for Forge's bed event.
 package net.minecraftforge.event.entity.player;
-public record PlayerSleepInBedEvent(net.minecraft.entity.player.EntityPlayer getEntityPlayer, net.minecraft.util.math.BlockPos getPos) {}
+public record PlayerSleepInBedEvent(net.minecraft.util.math.BlockPos getPos) {}
