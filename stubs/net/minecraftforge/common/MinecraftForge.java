@@ -1,4 +1,4 @@
-// Stand-in for Forge: EVENT_BUS is a list of the registered handlers.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 public class MinecraftForge extends java.util.ArrayList<Object> {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
